@@ -17,7 +17,7 @@ public class MainActivityTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertSame(activity, Extension.mainActivity);
         assertSame(activity, Extension.mainContext);
-        Firebase.Init("Cursed Treasure");
+        Firebase.Init("game");
         Firebase.InitBanner("banner", 1, 0);
         Firebase.InitInterstitial("interstitial");
         Firebase.ShowRewarded();
